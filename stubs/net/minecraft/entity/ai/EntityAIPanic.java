@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.*;
+
+public class EntityAIPanic extends EntityAIBase {
+	public EntityAIPanic(EntityLivingBase entity, double speed) {}
+}

@@ -1,0 +1,35 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+import net.minecraft.inventory.*;
+import net.minecraft.util.*;
+
+public class ItemArmor extends Item {
+	public final EntityEquipmentSlot field_77881_a;
+	private final ArmorMaterial material;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		this.material = material;
+		field_77881_a = slot;
+	}
+
+	public ArmorMaterial func_82812_d() { return material; }
+
+	public static class ArmorMaterial {
+		public final String name, textureName;
+		public final int durability, enchantability;
+		public final int[] reductionAmounts;
+		public final SoundEvent soundOnEquip;
+		public final float toughness;
+
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
+			this.name = name;
+			this.textureName = textureName;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+			this.soundOnEquip = soundOnEquip;
+			this.toughness = toughness;
+		}
+	}
+}
