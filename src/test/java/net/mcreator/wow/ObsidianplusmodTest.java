@@ -87,7 +87,7 @@ public class ObsidianplusmodTest {
 	public void brokenBlocksDropAndFuelBurns() {
 		assertEquals(10, dropped(BlockFuel.block, Item.func_150898_a(BlockFuel.block)));
 		assertEquals(1, dropped(BlockAaa.block, item("aaa")));
-		assertEquals(20, dropped(BlockQQQexclusive.block, ItemQQQ.block));
+		assertEquals(20, dropped(BlockQQQexclusive.block, ItemQQQ.item));
 		assertEquals(1000, GameRegistry.getFuelValue(new ItemStack(BlockFuel.block, 1)));
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(BlockAaa.block, 1)));
 	}
@@ -118,14 +118,14 @@ public class ObsidianplusmodTest {
 	}
 
 	private static EnumActionResult ignite(EntityPlayer player, BlockPos pos, EnumFacing face) {
-		return ItemObsidianDimension.block.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, face, 0, 0, 0);
+		return ItemObsidianDimension.item.func_180614_a(player, player.field_70170_p, pos, EnumHand.MAIN_HAND, face, 0, 0, 0);
 	}
 
 	@Test
 	public void igniterOpensAPortalBetweenDimensions() {
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack igniter = new ItemStack(ItemObsidianDimension.block, 1);
+		ItemStack igniter = new ItemStack(ItemObsidianDimension.item, 1);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, igniter);
 		BlockPos wall = new BlockPos(5, 1, 0), portal = new BlockPos(0, 1, 0);
 		world.func_175656_a(wall, Blocks.field_150343_Z.func_176223_P());
@@ -152,7 +152,7 @@ public class ObsidianplusmodTest {
 	public void aegisIsArmedShowsItsBarSpawnsParticlesDropsAndRenders() throws Exception {
 		World world = new World();
 		EntityAEGIS.EntityCustom aegis = spawnAegis(world);
-		Item[] worn = {ItemObsidiansword.block, ItemObsidiansword.block, ItemObsidianArmorArmor.boots, ItemObsidianArmorArmor.legs, ItemObsidianArmorArmor.body,
+		Item[] worn = {ItemObsidiansword.item, ItemObsidiansword.item, ItemObsidianArmorArmor.boots, ItemObsidianArmorArmor.legs, ItemObsidianArmorArmor.body,
 				ItemObsidianArmorArmor.helmet};
 		for (EntityEquipmentSlot slot : EntityEquipmentSlot.values())
 			assertSame(worn[slot.ordinal()], aegis.func_184582_a(slot).func_77973_b());
@@ -175,7 +175,7 @@ public class ObsidianplusmodTest {
 		aegis.func_184203_c(player);
 		assertTrue(bar.players.isEmpty());
 		aegis.func_70097_a(new DamageSource("generic"), 7500);
-		assertSame(ItemObsidianmultitool.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(ItemObsidianmultitool.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 
 		RenderBiped render = RenderingRegistry.FACTORIES.get(EntityAEGIS.EntityCustom.class).createRenderFor(new RenderManager());
 		Method texture = RenderBiped.class.getDeclaredMethod("func_110775_a", Entity.class);

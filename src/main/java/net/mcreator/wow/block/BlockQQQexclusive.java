@@ -63,7 +63,7 @@ public class BlockQQQexclusive extends ElementsObsidianplusmod.ModElement {
 
       @Override
       public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-         drops.add(new ItemStack(ItemQQQ.block, 20));
+         drops.add(new ItemStack(ItemQQQ.item, 20));
       }
    }
 }

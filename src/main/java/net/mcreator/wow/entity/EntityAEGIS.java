@@ -97,8 +97,8 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
          this.func_94061_f(false);
          this.func_96094_a("AEGIS");
          this.func_174805_g(true);
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidiansword.block, (int)(1)));
-         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemObsidiansword.block, (int)(1)));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidiansword.item, (int)(1)));
+         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemObsidiansword.item, (int)(1)));
          this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmorArmor.helmet, (int)(1)));
          this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmorArmor.body, (int)(1)));
          this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmorArmor.legs, (int)(1)));
@@ -131,7 +131,7 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
       @Override
       protected Item func_146068_u() {
          // Builds a stack only to read its item back.
-         return new ItemStack(ItemObsidianmultitool.block, (int)(1)).func_77973_b();
+         return new ItemStack(ItemObsidianmultitool.item, (int)(1)).func_77973_b();
       }
 
       @Override

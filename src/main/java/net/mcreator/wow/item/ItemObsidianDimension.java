@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemObsidianDimension extends Item {
 	@GameRegistry.ObjectHolder("obsidianplusmod:obsidiandimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianDimension() {
 		super();

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObsidianplusmod.ModElement.Tag
 public class ItemObsidianHoe extends ElementsObsidianplusmod.ModElement {
 	@GameRegistry.ObjectHolder("obsidianplusmod:obsidianhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianHoe(ElementsObsidianplusmod instance) {
 		super(instance, 12);
@@ -45,6 +45,6 @@ public class ItemObsidianHoe extends ElementsObsidianplusmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This stays null until registry injection, so it is only safe to use once items are
 		// registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianplusmod:obsidianhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidianplusmod:obsidianhoe", "inventory"));
 	}
 }

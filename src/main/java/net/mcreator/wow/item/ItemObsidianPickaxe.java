@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObsidianplusmod.ModElement.Tag
 public class ItemObsidianPickaxe extends ElementsObsidianplusmod.ModElement {
 	@GameRegistry.ObjectHolder("obsidianplusmod:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianPickaxe(ElementsObsidianplusmod instance) {
 		super(instance, 8);
@@ -51,6 +51,6 @@ public class ItemObsidianPickaxe extends ElementsObsidianplusmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "obsidianpickaxe" or no inventory model is
 		// bound.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianplusmod:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidianplusmod:obsidianpickaxe", "inventory"));
 	}
 }

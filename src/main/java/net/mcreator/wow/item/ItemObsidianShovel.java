@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObsidianplusmod.ModElement.Tag
 public class ItemObsidianShovel extends ElementsObsidianplusmod.ModElement {
 	@GameRegistry.ObjectHolder("obsidianplusmod:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianShovel(ElementsObsidianplusmod instance) {
 		super(instance, 11);
@@ -51,6 +51,6 @@ public class ItemObsidianShovel extends ElementsObsidianplusmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// This holder is filled by registry injection and stays null if the "obsidianshovel" name
 		// is not registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianplusmod:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidianplusmod:obsidianshovel", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObsidianplusmod.ModElement.Tag
 public class ItemObsidianmultitool extends ElementsObsidianplusmod.ModElement {
 	@GameRegistry.ObjectHolder("obsidianplusmod:obsidianmultitool")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidianmultitool(ElementsObsidianplusmod instance) {
 		super(instance, 10);
@@ -46,6 +46,6 @@ public class ItemObsidianmultitool extends ElementsObsidianplusmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianplusmod:obsidianmultitool", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidianplusmod:obsidianmultitool", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObsidianplusmod.ModElement.Tag
 public class ItemObsidiansword extends ElementsObsidianplusmod.ModElement {
 	@GameRegistry.ObjectHolder("obsidianplusmod:obsidiansword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemObsidiansword(ElementsObsidianplusmod instance) {
 		super(instance, 9);
@@ -39,6 +39,6 @@ public class ItemObsidiansword extends ElementsObsidianplusmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianplusmod:obsidiansword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidianplusmod:obsidiansword", "inventory"));
 	}
 }

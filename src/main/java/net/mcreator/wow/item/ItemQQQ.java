@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsObsidianplusmod.ModElement.Tag
 public class ItemQQQ extends ElementsObsidianplusmod.ModElement {
 	@GameRegistry.ObjectHolder("obsidianplusmod:qqq")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemQQQ(ElementsObsidianplusmod instance) {
 		super(instance, 40);
@@ -27,6 +27,6 @@ public class ItemQQQ extends ElementsObsidianplusmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("obsidianplusmod:qqq", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("obsidianplusmod:qqq", "inventory"));
 	}
 }

@@ -44,7 +44,7 @@ public class WorldObsidianDimension extends ElementsObsidianplusmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemObsidianDimension.block, 0, new ModelResourceLocation("obsidianplusmod:obsidiandimension", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemObsidianDimension.item, 0, new ModelResourceLocation("obsidianplusmod:obsidiandimension", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
