@@ -26,7 +26,7 @@ public class TabUsefulmod extends ElementsObsidianplusmod.ModElement {
          @Override
          public ItemStack func_78016_d() {
             // The icon stack is built on each call with a count of 1.
-            return new ItemStack(Blocks.field_150343_Z, (int)(1));
+            return new ItemStack(Blocks.field_150343_Z, 1);
          }
 
          @SideOnly(Side.CLIENT)

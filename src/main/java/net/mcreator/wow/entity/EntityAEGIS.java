@@ -92,17 +92,17 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
          super(world);
          this.func_70105_a(1F, 1F);
          // Drops 100 experience when killed.
-         this.field_70728_aV = (int)100;
+         this.field_70728_aV = 100;
          this.field_70178_ae = true;
          this.func_94061_f(false);
          this.func_96094_a("AEGIS");
          this.func_174805_g(true);
-         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidiansword.item, (int)(1)));
-         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemObsidiansword.item, (int)(1)));
-         this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmorArmor.helmet, (int)(1)));
-         this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmorArmor.body, (int)(1)));
-         this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmorArmor.legs, (int)(1)));
-         this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemObsidianArmorArmor.boots, (int)(1)));
+         this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemObsidiansword.item, 1));
+         this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(ItemObsidiansword.item, 1));
+         this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemObsidianArmorArmor.helmet, 1));
+         this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemObsidianArmorArmor.body, 1));
+         this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(ItemObsidianArmorArmor.legs, 1));
+         this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemObsidianArmorArmor.boots, 1));
          // A flying navigator and fly helper replace the ground ones, so movement is not bound to
          // the ground.
          this.field_70699_by = new PathNavigateFlying(this, field_70170_p);
@@ -131,22 +131,22 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
       @Override
       protected Item func_146068_u() {
          // Builds a stack only to read its item back.
-         return new ItemStack(ItemObsidianmultitool.item, (int)(1)).func_77973_b();
+         return new ItemStack(ItemObsidianmultitool.item, 1).func_77973_b();
       }
 
       @Override
       public SoundEvent func_184639_G() {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       @Override
@@ -195,17 +195,17 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
          super.func_110147_ax();
          // Each attribute is set only if it exists, to avoid a null dereference.
          if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 100);
+            this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100);
          if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
          if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10000);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10000);
          if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10000);
+            this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10000);
             // Flying speed is not registered by default, so it is registered before it gets a
             // value.
             this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.4);
+            this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.4);
       }
 
       @Override
@@ -237,7 +237,7 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
        * A pink progress boss bar; players are added when they start tracking the entity and
        * removed when they stop.
        */
-      private final BossInfoServer bossInfo = (BossInfoServer) (new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS));
+      private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.PINK, BossInfo.Overlay.PROGRESS);
       @Override
       public void func_184178_b(EntityPlayerMP player) {
          super.func_184178_b(player);
@@ -281,15 +281,15 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
             float f = random.nextFloat();
             float f1 = random.nextFloat();
             float f2 = random.nextFloat();
-            double d3 = (double)(x + f);
-            double d4 = (double)(y + f1);
-            double d5 = (double)(z + f2);
+            double d3 = x + f;
+            double d4 = y + f1;
+            double d5 = z + f2;
             // Chooses -1 or 1.
             int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity part lies between -0.25 and 0.25.
-            double d6 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d7 = ((double)random.nextFloat() - 0.5D) * 0.5D;
-            double d8 = ((double)random.nextFloat() - 0.5D) * 0.5D;
+            double d6 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d7 = (random.nextFloat() - 0.5D) * 0.5D;
+            double d8 = (random.nextFloat() - 0.5D) * 0.5D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.DAMAGE_INDICATOR, d3, d4, d5, d6, d7, d8, new int[0]);
          }
       }

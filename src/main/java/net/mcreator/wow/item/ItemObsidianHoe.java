@@ -29,7 +29,7 @@ public class ItemObsidianHoe extends ElementsObsidianplusmod.ModElement {
 	public void initElements() {
 		// Harvest level 20 is written both here and in the tool-class map below; change them
 		// together.
-		elements.items.add(() -> ((Item) new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 20, 6280, (float) 100, (float) 0, 140)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("OBSIDIANHOE", 20, 6280, 100, 0, 140)) {
 			// The map values are discarded, so only the "hoe" key decides which tool class this
 			// item reports.
 			public Set<String> getToolClasses(ItemStack stack) {
@@ -37,7 +37,7 @@ public class ItemObsidianHoe extends ElementsObsidianplusmod.ModElement {
 				ret.put("hoe", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe")).func_77637_a(TabUsefulmod.tab));
+		}.func_77655_b("obsidianhoe").setRegistryName("obsidianhoe").func_77637_a(TabUsefulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

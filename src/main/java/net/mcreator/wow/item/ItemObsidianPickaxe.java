@@ -29,7 +29,7 @@ public class ItemObsidianPickaxe extends ElementsObsidianplusmod.ModElement {
 	public void initElements() {
 		// The harvest level here and the level 20 placed in the map below should be changed
 		// together.
-		elements.items.add(() -> ((Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 20, 6280, (float) 24, (float) 16, 140)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 20, 6280, 24, 16, 140)) {
 			{
 				// This instance initializer runs after the pickaxe constructor, so it replaces the
 				// attack speed that constructor set.
@@ -43,7 +43,7 @@ public class ItemObsidianPickaxe extends ElementsObsidianplusmod.ModElement {
 				ret.put("pickaxe", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe")).func_77637_a(TabUsefulmod.tab));
+		}.func_77655_b("obsidianpickaxe").setRegistryName("obsidianpickaxe").func_77637_a(TabUsefulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

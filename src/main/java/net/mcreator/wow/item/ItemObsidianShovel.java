@@ -29,7 +29,7 @@ public class ItemObsidianShovel extends ElementsObsidianplusmod.ModElement {
 	public void initElements() {
 		// Same material numbers as the pickaxe, but it is registered under its own name, so tuning
 		// one does not change the other.
-		elements.items.add(() -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 20, 6280, (float) 24, (float) 16, 140)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 20, 6280, 24, 16, 140)) {
 			{
 				// Set after the shovel constructor has run, so this value replaces that
 				// constructor's attack speed.
@@ -43,7 +43,7 @@ public class ItemObsidianShovel extends ElementsObsidianplusmod.ModElement {
 				ret.put("spade", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel")).func_77637_a(TabUsefulmod.tab));
+		}.func_77655_b("obsidianshovel").setRegistryName("obsidianshovel").func_77637_a(TabUsefulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -28,7 +28,7 @@ public class ItemObsidianmultitool extends ElementsObsidianplusmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemTool(EnumHelper.addToolMaterial("OBSIDIANMULTITOOL", 20, 6280, (float) 24, (float) 16, 140), new HashSet<>()) {
+		elements.items.add(() -> new ItemTool(EnumHelper.addToolMaterial("OBSIDIANMULTITOOL", 20, 6280, 24, 16, 140), new HashSet<>()) {
 			{
 				this.field_185065_c = -3.0F;
 			}
@@ -40,7 +40,7 @@ public class ItemObsidianmultitool extends ElementsObsidianplusmod.ModElement {
 				ret.put("spade", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidianmultitool").setRegistryName("obsidianmultitool")).func_77637_a(TabUsefulmod.tab));
+		}.func_77655_b("obsidianmultitool").setRegistryName("obsidianmultitool").func_77637_a(TabUsefulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -27,13 +27,13 @@ public class ItemObsidiansword extends ElementsObsidianplusmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> ((Item) new ItemSword(EnumHelper.addToolMaterial("OBSIDIANSWORD", 20, 6280, (float) 24, (float) 16, 140)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("OBSIDIANSWORD", 20, 6280, 24, 16, 140)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				ret.put("sword", 20);
 				return ret.keySet();
 			}
-		}.func_77655_b("obsidiansword").setRegistryName("obsidiansword")).func_77637_a(TabUsefulmod.tab));
+		}.func_77655_b("obsidiansword").setRegistryName("obsidiansword").func_77637_a(TabUsefulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
