@@ -130,8 +130,7 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
 
       @Override
       protected Item func_146068_u() {
-         // Builds a stack only to read its item back.
-         return new ItemStack(ItemObsidianmultitool.item, 1).func_77973_b();
+         return ItemObsidianmultitool.item;
       }
 
       @Override
@@ -162,14 +161,10 @@ public class EntityAEGIS extends ElementsObsidianplusmod.ModElement {
 
       @Override
       public boolean func_70097_a(DamageSource source, float amount) {
-         int x = (int) field_70165_t;
-         int y = (int) field_70163_u;
-         int z = (int) field_70161_v;
-         Entity entity = this;
          {
-            HashMap<String, Object> $_dependencies = new HashMap<>();
-            $_dependencies.put("entity", entity);
-            ProcedureAEGISEntityIsHurt.executeProcedure($_dependencies);
+            HashMap<String, Object> dependencies = new HashMap<>();
+            dependencies.put("entity", this);
+            ProcedureAEGISEntityIsHurt.executeProcedure(dependencies);
          }
          // Arrows, players and thrown potions as the direct source cancel the damage entirely, as
          // do the four listed damage types.

@@ -2,6 +2,7 @@ package net.mcreator.wow.fuel;
 
 import net.mcreator.wow.ElementsObsidianplusmod;
 import net.mcreator.wow.block.BlockFuel;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 @ElementsObsidianplusmod.ModElement.Tag
@@ -14,8 +15,8 @@ public class FuelGoodFuel extends ElementsObsidianplusmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Items are compared by identity, so any stack of this block's item counts as fuel
-		// whatever its size or metadata; the temporary stack only serves to look that item up.
-		if (fuel.func_77973_b() == new ItemStack(BlockFuel.block, 1).func_77973_b())
+		// whatever its size or metadata.
+		if (fuel.func_77973_b() == Item.func_150898_a(BlockFuel.block))
 			return 1000;
 		return 0;
 	}

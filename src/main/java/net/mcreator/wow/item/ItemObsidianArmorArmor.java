@@ -44,29 +44,24 @@ public class ItemObsidianArmorArmor extends ElementsObsidianplusmod.ModElement {
 	public void initElements() {
 		// One material is shared by all four pieces, so changing its numbers changes every slot at
 		// once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDIANARMORARMOR", "obsidianplusmod:obsidianarmor", 100000, new int[]{100000, 100000, 100000, 100000}, 100000,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDIANARMORARMOR", "obsidianplusmod:obsidianarmor", 100000, new int[]{100000, 100000, 100000, 100000}, 100000,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 100000);
 		// Each registration is a supplier, so the item object is created only when the element
 		// list is consumed, not here.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The parent tick runs first, then the procedure runs with only the wearer in its
 				// dependency map.
 				super.onArmorTick(world, entity, itemstack);
-				// The player's position is floored into block coordinates here, but the values are
-				// not passed to the procedure.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureObsidianArmorArmorHelmetTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureObsidianArmorArmorHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("obsidianarmorarmorhelmet").setRegistryName("obsidianarmorarmorhelmet").func_77637_a(TabUsefulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorarmorbody").setRegistryName("obsidianarmorarmorbody").func_77637_a(TabUsefulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorarmorlegs").setRegistryName("obsidianarmorarmorlegs").func_77637_a(TabUsefulmod.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorarmorboots").setRegistryName("obsidianarmorarmorboots").func_77637_a(TabUsefulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("obsidianarmorarmorbody").setRegistryName("obsidianarmorarmorbody").func_77637_a(TabUsefulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("obsidianarmorarmorlegs").setRegistryName("obsidianarmorarmorlegs").func_77637_a(TabUsefulmod.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("obsidianarmorarmorboots").setRegistryName("obsidianarmorarmorboots").func_77637_a(TabUsefulmod.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
